@@ -1,0 +1,4 @@
+// Stand-in for the game's view of blocks.
+package net.minecraft.world;
+
+public interface IBlockReader { }

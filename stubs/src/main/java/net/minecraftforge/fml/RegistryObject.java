@@ -1,0 +1,7 @@
+// Stand-in for Forge's registry object.
+package net.minecraftforge.fml;
+
+public interface RegistryObject<T>
+{
+    T get();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's mark of a mod's main class.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod
+{
+    String value();
+}
