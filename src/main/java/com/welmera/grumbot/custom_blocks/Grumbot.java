@@ -135,7 +135,7 @@ public class Grumbot extends Block
         builder.func_206894_a(FACING);
     }
 
-    String list1[] = {"should build ", "should build", "should build", "are", "look like"};
+    String list1[] = {"should build", "should build", "should build", "are", "look like"};
     String list2[] = {"an alien", "a diamond", "a fantastic", "a grateful", "an ugly"};
     String list3[] = {"skunk", "raccoon", "eagle", "sheep", "unicorn", "chicken", "duckling"};
 
@@ -145,9 +145,7 @@ public class Grumbot extends Block
 
         // only works server-side
         if (worldIn.field_72995_K) return ActionResultType.SUCCESS;
-        // Reseeded from the clock on every click, so clicks in the same millisecond get the same
-        // phrase.
-        Random random = new Random(System.currentTimeMillis());
+        Random random = new Random();
         // Bounds must equal the lengths of list1, list2 and list3 (5, 5, 7). A larger bound throws
         // ArrayIndexOutOfBoundsException, and a smaller one never picks the last entries.
         int rand_int = random.nextInt(5);
