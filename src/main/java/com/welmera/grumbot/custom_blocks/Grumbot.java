@@ -135,35 +135,34 @@ public class Grumbot extends Block
         builder.func_206894_a(FACING);
     }
 
-    String list1[] = {"should build", "should build", "should build", "are", "look like"};
-    String list2[] = {"an alien", "a diamond", "a fantastic", "a grateful", "an ugly"};
-    String list3[] = {"skunk", "raccoon", "eagle", "sheep", "unicorn", "chicken", "duckling"};
+    String[] verbs = {"should build", "should build", "should build", "are", "look like"};
+    String[] adjectives = {"an alien", "a diamond", "a fantastic", "a grateful", "an ugly"};
+    String[] animals = {"skunk", "raccoon", "eagle", "sheep", "unicorn", "chicken", "duckling"};
 
     @Override
-   
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
 
         // only works server-side
         if (worldIn.field_72995_K) return ActionResultType.SUCCESS;
         Random random = new Random();
-        // Bounds must equal the lengths of list1, list2 and list3 (5, 5, 7). A larger bound throws
+        // Bounds must equal the lengths of verbs, adjectives and animals (5, 5, 7). A larger bound throws
         // ArrayIndexOutOfBoundsException, and a smaller one never picks the last entries.
         int rand_int = random.nextInt(5);
         int rand_int2 = random.nextInt(5);
         int rand_int3 = random.nextInt(7);
 
-        ItemStack itemstack = player.func_184586_b(handIn);
-        ItemStack itemstack1=new ItemStack(Items.field_151121_aF); // makes a paper
+        ItemStack heldStack = player.func_184586_b(handIn);
+        ItemStack paper=new ItemStack(Items.field_151121_aF); // makes a paper
 
         // text used as the paper's display name
-        ITextComponent test=new StringTextComponent("Mr. Mayor, you "+list1[rand_int]+" "+list2[rand_int2]+" "+list3[rand_int3]+".") ;
+        ITextComponent name=new StringTextComponent("Mr. Mayor, you "+verbs[rand_int]+" "+adjectives[rand_int2]+" "+animals[rand_int3]+".") ;
 
-       itemstack1.func_200302_a(test);
+       paper.func_200302_a(name);
 
         // only hand out the paper if the hand is empty
-        if(itemstack.func_190926_b()){
+        if(heldStack.func_190926_b()){
             // Fills the empty hand that was used. A held item is never replaced.
-            player.func_184611_a(handIn,itemstack1);
+            player.func_184611_a(handIn,paper);
 
         }
         // Returned whether or not a paper was given, so the click counts as handled either way.
