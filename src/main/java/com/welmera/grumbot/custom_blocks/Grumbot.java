@@ -145,11 +145,9 @@ public class Grumbot extends Block
         // only works server-side
         if (worldIn.field_72995_K) return ActionResultType.SUCCESS;
         Random random = new Random();
-        // Bounds must equal the lengths of verbs, adjectives and animals (5, 5, 7). A larger bound throws
-        // ArrayIndexOutOfBoundsException, and a smaller one never picks the last entries.
-        int rand_int = random.nextInt(5);
-        int rand_int2 = random.nextInt(5);
-        int rand_int3 = random.nextInt(7);
+        int rand_int = random.nextInt(verbs.length);
+        int rand_int2 = random.nextInt(adjectives.length);
+        int rand_int3 = random.nextInt(animals.length);
 
         ItemStack heldStack = player.func_184586_b(handIn);
         ItemStack paper=new ItemStack(Items.field_151121_aF); // makes a paper
